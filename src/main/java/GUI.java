@@ -34,8 +34,8 @@ public class GUI extends JFrame {
     JButton jbUpload = new JButton("Upload");
 
     /**
-     * Builds the frame and registers the upload handler before the frame is shown. No close
-     * operation is set, so closing the window uses the JFrame default.
+     * Builds the frame and registers the upload handler before the frame is shown. Closing the
+     * window ends the program.
      */
     GUI() {
         super("Post uploader");
@@ -75,6 +75,7 @@ public class GUI extends JFrame {
         // The Logic instance is kept alive only through the listener it adds to jbUpload.
         new Logic(this);
         this.add(jpContent);
+        this.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
         // 600x770 gives room for the 580-high text pane plus the title and bottom rows.
         this.setSize(600,770);
         this.setVisible(true);
