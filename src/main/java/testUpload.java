@@ -1,8 +1,5 @@
 public class testUpload {
-    /**
-     * This method takes no String[], so the JVM cannot use it as an entry point.
-     */
-    public static void main(){
+    public static void main(String[] args){
         Post p = examplePost.main();
         Database db = new Database();
         db.uploadPost(p);
