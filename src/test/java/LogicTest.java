@@ -43,7 +43,7 @@ public class LogicTest {
     void rejectedFieldsTurnRedAndNothingIsStored() throws Exception {
         GUI gui = new GUI();
         try{
-            int before = PostsTable.count();
+            int before = PostsTable.count("SELECT COUNT(*) FROM posts");
             gui.jtfTitle.setText("");
             gui.jtaShortText.setText("Short");
             gui.jtaText.setText("Text");
@@ -51,7 +51,7 @@ public class LogicTest {
             gui.jtfCategory.setText("1234567890");
             gui.jbUpload.doClick();
 
-            assertEquals(before, PostsTable.count());
+            assertEquals(before, PostsTable.count("SELECT COUNT(*) FROM posts"));
             assertEquals(Color.RED, gui.jtfTitle.getForeground());
             assertEquals(Color.RED, gui.jtfCategory.getForeground());
             assertEquals(Color.BLACK, gui.jtaShortText.getForeground());

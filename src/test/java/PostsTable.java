@@ -29,7 +29,7 @@ public class PostsTable {
         return rows;
     }
 
-    static int count() throws Exception {
-        return Integer.parseInt(query("SELECT COUNT(*) FROM posts").get(0).get(0));
+    static int count(String sql, String... params) throws Exception {
+        return Integer.parseInt(query(sql, params).get(0).get(0));
     }
 }

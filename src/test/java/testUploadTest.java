@@ -7,8 +7,8 @@ public class testUploadTest {
     void mainUploadsTheExamplePost() throws Exception {
         String sql = "SELECT COUNT(*) FROM posts WHERE title = ? AND shortText = ? AND postText = ? AND imagePath = ? AND category = ?";
         String[] example = {"Title", "ShortText", "PostText", "ImagePath", "Category"};
-        String before = PostsTable.query(sql, example).get(0).get(0);
+        int before = PostsTable.count(sql, example);
         testUpload.main(new String[0]);
-        assertEquals(Integer.parseInt(before) + 1, Integer.parseInt(PostsTable.query(sql, example).get(0).get(0)));
+        assertEquals(before + 1, PostsTable.count(sql, example));
     }
 }
