@@ -38,7 +38,7 @@ public class Logic implements ActionListener{
             category = p.setCategory(gui.jtfCategory.getText());
         }
         // The post is uploaded only when all five fields are valid. The inputs are cleared only
-        // after that.
+        // after that, and their text is set back to black.
         if(title && shortText && postText && imagePath && category){
             db.uploadPost(p);
 
@@ -47,6 +47,11 @@ public class Logic implements ActionListener{
             this.gui.jtaText.setText("");
             this.gui.jtfImagePath.setText("");
             this.gui.jtfCategory.setText("");
+            this.gui.jtfTitle.setForeground(Color.BLACK);
+            this.gui.jtaShortText.setForeground(Color.BLACK);
+            this.gui.jtaText.setForeground(Color.BLACK);
+            this.gui.jtfImagePath.setForeground(Color.BLACK);
+            this.gui.jtfCategory.setForeground(Color.BLACK);
         }
         else{
             if(!title){

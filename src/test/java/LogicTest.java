@@ -3,6 +3,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import java.awt.Color;
 import java.util.List;
 
+import javax.swing.JFrame;
+
 import org.junit.jupiter.api.Test;
 
 public class LogicTest {
@@ -12,6 +14,7 @@ public class LogicTest {
     void uploadStoresThePostAndClearsTheFields() throws Exception {
         GUI gui = new GUI();
         try{
+            assertEquals(JFrame.EXIT_ON_CLOSE, gui.getDefaultCloseOperation());
             String title = "Upload " + System.nanoTime();
             gui.jtfTitle.setText(title);
             gui.jtaShortText.setText("Short");
