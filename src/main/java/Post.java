@@ -26,10 +26,10 @@ public class Post {
     public String getCategory(){
         return this.category;
     }
-    public boolean setTitle(String ttle){
+    public boolean setTitle(String title){
         // Titles of 1 to 50 characters are accepted.
-        if(ttle.length()<=50 && ttle.length()>0){
-            this.title=ttle;
+        if(title.length()<=50 && title.length()>0){
+            this.title=title;
             return true;
         }
         else{
